@@ -1,5 +1,6 @@
 package com.brivivia.pointoflight;
 
+import android.content.Context;
 import android.content.ContextWrapper;
 import java.lang.reflect.Constructor;
 
@@ -12,7 +13,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         String pkg = args.length > 0 ? args[0] : "com.zenbevio.ca";
         Class.forName(pkg + ".ExitHelper")
-                .getMethod("initialize", android.content.Context.class)
+                .getMethod("initialize", Context.class)
                 .invoke(null, new ContextWrapper(null));
         System.out.println(pkg + ".ExitHelper initialized");
         Constructor<?> exit = Class.forName(pkg + ".ExitRunnable").getDeclaredConstructor();
